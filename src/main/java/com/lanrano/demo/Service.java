@@ -1,0 +1,4 @@
+package com.lanrano.demo;
+
+public class Service {
+}

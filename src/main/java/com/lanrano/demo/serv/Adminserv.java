@@ -1,0 +1,30 @@
+package com.lanrano.demo.serv;
+
+import com.lanrano.demo.Entity.Admin;
+import com.lanrano.demo.repo.AdminRepo;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class Adminserv {
+
+	@Autowired
+	private AdminRepo adminRepo;
+	
+	public String register(Admin admin) {
+		adminRepo.save(admin);
+		return "Successfull registation";
+	}
+
+	public List<Admin> allfind() {
+		List<Admin> list=adminRepo.findAll();
+		return list;
+	}
+	
+	public void Del(Integer id) {
+		adminRepo.deleteById(id);
+	}
+}
