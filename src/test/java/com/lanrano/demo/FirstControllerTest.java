@@ -15,9 +15,11 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @AutoConfigureMockMvc
+@Transactional
 class FirstControllerTest {
 
 	@Autowired
@@ -36,6 +38,7 @@ class FirstControllerTest {
 	void register() throws Exception {
 		reg(7).andExpect(content().string("Successfull registation"));
 		reg(9).andExpect(content().string("Successfull registation"));
+		reg(7).andExpect(content().string("Admin already exists"));
 	}
 
 	@Test

@@ -15,6 +15,9 @@ public class Adminserv {
 	private AdminRepo adminRepo;
 	
 	public String register(Admin admin) {
+		if (adminRepo.existsById(admin.getId())) {
+			return "Admin already exists";
+		}
 		adminRepo.save(admin);
 		return "Successfull registation";
 	}
