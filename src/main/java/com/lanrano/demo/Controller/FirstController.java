@@ -37,7 +37,7 @@ public class FirstController {
 	}
 	
 	@PostMapping(value = "/reg")
-	public String loginUser(@RequestBody Admin admin) {
+	public String register(@RequestBody Admin admin) {
 		System.out.println(admin.getId());
 		String status=adminService.register(admin);
 		return status;
