@@ -32,15 +32,13 @@ public class FirstController {
 	
 	@GetMapping(value = "/")
 	public String test() {
-		String name="ABC";
 		return "get api call working";
 	}
 	
 	@PostMapping(value = "/reg")
 	public String register(@RequestBody Admin admin) {
 		System.out.println(admin.getId());
-		String status=adminService.register(admin);
-		return status;
+		return adminService.register(admin);
 	}
 	
 	@DeleteMapping("/delete/{id}")

@@ -23,8 +23,7 @@ public class Adminserv {
 	}
 
 	public List<Admin> allfind() {
-		List<Admin> list=adminRepo.findAll();
-		return list;
+		return adminRepo.findAll();
 	}
 	
 	public void Del(Integer id) {
